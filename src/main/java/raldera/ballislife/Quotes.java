@@ -23,17 +23,17 @@ public class Quotes extends AppCompatActivity {
         // null.
         setContentView(R.layout.activity_quotes);
 
-        // The cast assumes the view with id adView is an AdView. loadAd is called once per
+        // The view with id adView is assumed to be an AdView. loadAd is called once per
         // onCreate, and tapping for new quotes does not request another ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // These locals are final because the anonymous click listener below captures them and
         // reads them on every tap.
-        final RelativeLayout touch = (RelativeLayout) findViewById(R.id.touch);
-        final TextView quoteText = (TextView) findViewById(R.id.quote);
-        final TextView personText = (TextView) findViewById(R.id.person);
+        final RelativeLayout touch = findViewById(R.id.touch);
+        final TextView quoteText = findViewById(R.id.quote);
+        final TextView personText = findViewById(R.id.person);
         // The list is rebuilt on every onCreate, including when a configuration change recreates
         // the activity. Any add below enlarges the pool the tap handler draws from, because the
         // index is scaled by quoteList.size(). Adding the same quote twice makes it twice as
